@@ -17,11 +17,7 @@ import com.ibm.j9ddr.CorruptDataException;
 import com.ibm.j9ddr.GeneratedFieldAccessor;
 import com.ibm.j9ddr.GeneratedPointerClass;
 import com.ibm.j9ddr.vm29.pointer.AbstractPointer;
-import com.ibm.j9ddr.vm29.pointer.I16Pointer;
-import com.ibm.j9ddr.vm29.pointer.IDATAPointer;
-import com.ibm.j9ddr.vm29.pointer.PointerPointer;
 import com.ibm.j9ddr.vm29.pointer.U32Pointer;
-import com.ibm.j9ddr.vm29.pointer.UDATAPointer;
 import com.ibm.j9ddr.vm29.pointer.generated.__darwin_pthread_handler_recPointer;
 import com.ibm.j9ddr.vm29.pointer.generated._dPointer;
 import com.ibm.j9ddr.vm29.pointer.generated._opaque_pthread_mutexattr_tPointer;
@@ -129,16 +125,16 @@ public class GeneratedPointersTest {
 	@Test
 	public void fieldAddressesAreTypedAndANullStructureHasNone() throws CorruptDataException {
 		_pcredPointer pcred = _pcredPointer.cast(PCRED);
-		assertEquals(PCRED + 72, ((PointerPointer) pcred.pc_ucredEA()).getAddress());
-		assertEquals(PCRED + 96, ((IDATAPointer) pcred.p_refcntEA()).getAddress());
-		assertEquals(PCRED + 84, ((UDATAPointer) pcred.p_svuidEA()).getAddress());
+		assertEquals(PCRED + 72, pcred.pc_ucredEA().getAddress());
+		assertEquals(PCRED + 96, pcred.p_refcntEA().getAddress());
+		assertEquals(PCRED + 84, pcred.p_svuidEA().getAddress());
 		assertEquals(PCRED + 92, pcred.p_svgidEA().getAddress());
 		assertEquals(PCRED + 80, pcred.p_ruidEA().getAddress());
 		assertEquals(PCRED + 88, pcred.p_rgidEA().getAddress());
 		_ucredPointer ucred = _ucredPointer.cast(UCRED);
 		assertTrue(ucred.cr_groupsEA() instanceof U32Pointer);
 		assertEquals(UCRED + 12, ucred.cr_groupsEA().getAddress());
-		assertEquals(UCRED + 8, ((I16Pointer) ucred.cr_ngroupsEA()).getAddress());
+		assertEquals(UCRED + 8, ucred.cr_ngroupsEA().getAddress());
 		assertEquals(UCRED + 4, ucred.cr_uidEA().getAddress());
 		assertEquals(UCRED, ucred.cr_refEA().getAddress());
 		assertEquals(THREAD + 8, _opaque_pthread_tPointer.cast(THREAD).__cleanup_stackEA().getAddress());
