@@ -32,7 +32,7 @@ import com.ibm.j9ddr.vm29.types.UDATA;
 import dump.DumpImage;
 
 /**
- * Each job of the generated pointers, run on memory written into a DumpImage.
+ * The generated pointers, read from memory written into a DumpImage.
  */
 public class GeneratedPointersTest {
 
